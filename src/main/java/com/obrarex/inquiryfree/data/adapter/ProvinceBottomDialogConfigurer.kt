@@ -1,0 +1,22 @@
+package com.obrarex.inquiryfree.data.adapter
+
+import com.obrarex.inquiryfree.R
+import com.obrarex.inquiryfree.module.calc.ProvinceSelectListener
+import com.rainy.dialog.buttom.CommonBottomDialog
+
+class ProvinceBottomDialogConfigurer(
+    private val data: List<String>,
+    private val province: String?,
+    private val onClickNotarize: ProvinceSelectListener,
+) : (CommonBottomDialog) -> Unit {
+    /**
+     * The layout must be dialog_province, because ProvinceDialogInitializer binds it through
+     * DialogProvinceBinding.
+     */
+    override fun invoke(cb: CommonBottomDialog) {
+        cb.layId = R.layout.dialog_province
+        cb.dimAmount = 1.0f
+        cb.diaType = 1
+        cb.onDiaDataBind = ProvinceDialogInitializer(data, province, onClickNotarize)
+    }
+}
