@@ -26,7 +26,6 @@ import com.obrarex.inquiryfree.module.record.ProvinceDialogConfigurator
 import com.obrarex.inquiryfree.module.record.SaveRecordLauncher
 import com.obrarex.inquiryfree.module.record.TimeDialogConfigurator
 import com.rainy.dialog.DialogHelper
-import kotlin.jvm.functions.Function0
 import util.ToastHelper
 
 /**

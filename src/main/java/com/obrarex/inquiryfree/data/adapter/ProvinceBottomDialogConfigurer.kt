@@ -1,6 +1,7 @@
 package com.obrarex.inquiryfree.data.adapter
 
 import com.obrarex.inquiryfree.R
+import com.obrarex.inquiryfree.databinding.DialogProvinceBinding
 import com.obrarex.inquiryfree.module.calc.ProvinceSelectListener
 import com.rainy.dialog.buttom.CommonBottomDialog
 
@@ -8,15 +9,14 @@ class ProvinceBottomDialogConfigurer(
     private val data: List<String>,
     private val province: String?,
     private val onClickNotarize: ProvinceSelectListener,
-) : (CommonBottomDialog) -> Unit {
+) : (CommonBottomDialog<DialogProvinceBinding>) -> Unit {
     /**
      * The layout must be dialog_province, because ProvinceDialogInitializer binds it through
      * DialogProvinceBinding.
      */
-    override fun invoke(cb: CommonBottomDialog) {
-        cb.layId = R.layout.dialog_province
+    override fun invoke(cb: CommonBottomDialog<DialogProvinceBinding>) {
+        cb.contentId = R.layout.dialog_province
         cb.dimAmount = 1.0f
-        cb.diaType = 1
-        cb.onDiaDataBind = ProvinceDialogInitializer(data, province, onClickNotarize)
+        cb.paddingBinding = ProvinceDialogInitializer(data, province, onClickNotarize)
     }
 }

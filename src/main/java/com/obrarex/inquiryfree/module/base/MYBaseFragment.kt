@@ -7,7 +7,7 @@ import com.ahzy.base.arch.BaseVMFragment
 import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.common.topon.TopOnHelper
 import helper.ActivityHelper
-import toast.ToastHelper
+import util.ToastHelper
 
 /**
  * 预置通用基类，可放一些公用方法

@@ -3,10 +3,9 @@ package com.obrarex.inquiryfree.module.calc
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
-import android.view.View
 import com.obrarex.inquiryfree.databinding.FragmentCalculateBinding
 import com.obrarex.inquiryfree.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class CalculateFragment : MYBaseFragment<FragmentCalculateBinding, CalculateViewModel>() {
@@ -14,16 +13,16 @@ class CalculateFragment : MYBaseFragment<FragmentCalculateBinding, CalculateView
     /**
      * The fragment arguments go to the view model factory, which reads "type" from them.
      */
-    private val viewModel: CalculateViewModel by viewModel { parametersOf(arguments) }
+    private val calculateViewModel: CalculateViewModel by viewModel { parametersOf(arguments) }
 
-    override fun h(): Boolean = false
+    override fun hasBackButton(): Boolean = false
 
-    override fun i(view: View, bundle: Bundle?) {
-        super.i(view, bundle)
-        f().viewModel = m()
-        f().page = this
-        f().lifecycleOwner = viewLifecycleOwner
-        f().input.addTextChangedListener(object : TextWatcher {
+    override fun onActivityCreated(bundle: Bundle?) {
+        super.onActivityCreated(bundle)
+        mViewBinding.viewModel = getViewModel()
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        mViewBinding.input.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -33,12 +32,12 @@ class CalculateFragment : MYBaseFragment<FragmentCalculateBinding, CalculateView
             // Empty or non-numeric text stores 0.0, so inputAmount never holds null. For example,
             // "12.5" stores 12.5.
             override fun afterTextChanged(s: Editable?) {
-                m().inputAmount.value = s?.toString()?.toDoubleOrNull() ?: 0.0
+                getViewModel().inputAmount.value = s?.toString()?.toDoubleOrNull() ?: 0.0
             }
 
         })
     }
 
-    override fun m(): CalculateViewModel = viewModel
+    override fun getViewModel(): CalculateViewModel = calculateViewModel
 
 }

@@ -1,8 +1,8 @@
 package com.obrarex.inquiryfree.module.calc
 
-class ProvinceSelectListener(private val calculateFragment: CalculateFragment) : (text:String) -> Unit {
+class ProvinceSelectListener(private val calculateFragment: CalculateFragment) : (String) -> Unit {
     override fun invoke(text: String) {
         // The picked name must match a tariff province exactly, or the result price is 0.0.
-        calculateFragment.m().inputText.value = text
+        calculateFragment.getViewModel().inputText.value = text
     }
 }

@@ -1,11 +1,10 @@
 package com.obrarex.inquiryfree.module.calc
 
 import android.os.Bundle
-import android.view.View
 import com.ahzy.base.arch.BaseViewModel
 import com.obrarex.inquiryfree.databinding.FragmentResultBinding
 import com.obrarex.inquiryfree.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class ResultFragment : MYBaseFragment<FragmentResultBinding, BaseViewModel>() {
@@ -19,18 +18,18 @@ class ResultFragment : MYBaseFragment<FragmentResultBinding, BaseViewModel>() {
      */
     private val viewModel: ResultViewModel by viewModel { parametersOf(arguments) }
 
-    override fun i(view: View, bundle: Bundle?) {
-        super.i(view, bundle)
-        f().viewModel = viewModel
-        f().page = this
-        f().lifecycleOwner = viewLifecycleOwner
+    override fun onActivityCreated(bundle: Bundle?) {
+        super.onActivityCreated(bundle)
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
     }
 
-    override fun h(): Boolean = false
+    override fun hasBackButton(): Boolean = false
 
     /**
-     * Returns the same ResultViewModel instance that i() binds, typed as its base class.
+     * Returns the same ResultViewModel instance that onActivityCreated binds, typed as its base class.
      */
-    override fun m(): BaseViewModel = viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
 
 }

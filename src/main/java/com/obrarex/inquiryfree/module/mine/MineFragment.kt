@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.widget.TextView
 import com.ahzy.common.module.mine.AhzyMineFragment
 import com.obrarex.inquiryfree.databinding.FragmentMineBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineFragment : AhzyMineFragment() {
 
@@ -21,7 +21,7 @@ class MineFragment : AhzyMineFragment() {
         (mViewBinding as FragmentMineBinding).lifecycleOwner = this
     }
 
-    override fun getViewModel() = viewModelLazy.value
+    override fun getViewModel(): MineViewModel = viewModelLazy.value
 
     override fun getVersionView(): TextView {
         return (mViewBinding as FragmentMineBinding).versionTv

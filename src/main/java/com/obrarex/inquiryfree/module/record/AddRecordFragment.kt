@@ -3,7 +3,7 @@ package com.obrarex.inquiryfree.module.record
 import android.os.Bundle
 import com.obrarex.inquiryfree.databinding.FragmentAddRecordBinding
 import com.obrarex.inquiryfree.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AddRecordFragment : MYBaseFragment<FragmentAddRecordBinding, AddRecordViewModel>() {
     companion object {
@@ -11,7 +11,7 @@ class AddRecordFragment : MYBaseFragment<FragmentAddRecordBinding, AddRecordView
     }
 
     private val viewModelLazy = viewModel<AddRecordViewModel>()
-    override fun getViewModel() = viewModelLazy.value
+    override fun getViewModel(): AddRecordViewModel = viewModelLazy.value
 
     /**
      * No-op callback passed to runWithAdSwitch for the save-record ad.

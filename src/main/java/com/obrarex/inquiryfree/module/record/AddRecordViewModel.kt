@@ -14,7 +14,7 @@ class AddRecordViewModel(app: Application) :
     val inputLeft = MutableLiveData("")
     val inputRight = MutableLiveData("")
     var unitName = ""
-    private val recordDao: AmountRecordDao
+    val recordDao: AmountRecordDao
 
     init {
         // Reuses the shared MyDatabase.instance; "db_record" is built only when none exists, then

@@ -51,10 +51,10 @@ class MonthWheelListener(
             // Rebuilt from the plain list on every selection, so the "月" suffix moves with the
             // selection and does not pile up. index must fit the list that matches the current
             // year.
-            n = monthItems
+            setData(monthItems)
             // monthIndex is updated after this, and YearWheelListener reads it when the year
             // changes.
-            m(index)
+            setDefaultPosition(index)
         }
 
         // 更新当前选中的索引

@@ -21,7 +21,7 @@ class ProvincePickerAction(
      */
     override fun invoke(binding: DialogProvinceBinding, dialog: Dialog?) {
         // 设置标题
-        if (fragment.viewModel.getType() == 1) {
+        if (fragment.viewModel.type == 1) {
             // Only type 1 replaces the title; other types leave it untouched.
             binding.tvTitle.text = bottomDialog.getString(R.string.address_selector)
         }

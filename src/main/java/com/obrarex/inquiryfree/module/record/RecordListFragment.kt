@@ -11,12 +11,12 @@ import com.obrarex.inquiryfree.R
 import com.obrarex.inquiryfree.data.bean.AmountRecord
 import com.obrarex.inquiryfree.databinding.FragementRecordListBinding
 import com.obrarex.inquiryfree.module.base.MYBaseListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class RecordListFragment : MYBaseListFragment() {
+class RecordListFragment : MYBaseListFragment<FragementRecordListBinding, RecordListViewModel, AmountRecord>() {
 
     private val viewModelLazy = viewModel<RecordListViewModel>()
-    override fun getViewModel() = viewModelLazy.value
+    override fun getViewModel(): RecordListViewModel = viewModelLazy.value
 
     override fun onItemClick(itemView: View, view: View, item: AmountRecord) {
         // items have no click action
@@ -64,8 +64,8 @@ class RecordListFragment : MYBaseListFragment() {
 
     private val adapterLazy = lazy {
         object : CommonAdapter<AmountRecord>(
-            BR.itemListener,
-            BR.item,
+            BR.onItemClickListener,
+            BR.viewModel,
             diffCallback = diffCallback,
             listener = this@RecordListFragment
         ) {
@@ -87,8 +87,8 @@ class RecordListFragment : MYBaseListFragment() {
 
             override fun getLayoutRes(viewType: Int): Int {
                 return when (viewType) {
-                    1 -> R.layout.item_record_middle
-                    else -> R.layout.item_record_list
+                    1 -> R.layout.item_bottom
+                    else -> R.layout.item_amount_record
                 }
             }
         }

@@ -4,7 +4,7 @@ import com.obrarex.inquiryfree.data.bean.AmountRecord
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Reads the form as it is when the coroutine runs. A missing total or average is stored as an
+ * Reads the form as it is when the coroutine runs. A missing amount or num is stored as an
  * empty string, not null.
  */
 suspend fun CoroutineScope.saveRecord(
@@ -17,9 +17,9 @@ suspend fun CoroutineScope.saveRecord(
         AmountRecord(
             unit = fragment.mViewBinding.tvUnit.text.toString(), // 单位
             time = fragment.mViewBinding.tvTime.text.toString(), // 时间
-            total = fragment.viewModel.total.value ?: "", // 总金额
-            avg = fragment.viewModel.average.value ?: "", // 平均值
-            type = fragment.viewModel.getType()
+            amount = fragment.viewModel.inputLeft.value ?: "", // 总金额
+            num = fragment.viewModel.inputRight.value ?: "", // 用量
+            type = fragment.viewModel.type
         )
     )
 }

@@ -52,8 +52,8 @@ class YearWheelListener(
         }
         yearItems[index] = yearItems[index] + "年"
         binding.wvYear.apply {
-            n = yearItems
-            m(index)
+            setData(yearItems)
+            setDefaultPosition(index)
         }
         // MonthWheelListener reads this to decide which month list applies.
         yearIndex.element = index

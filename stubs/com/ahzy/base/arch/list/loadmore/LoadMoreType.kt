@@ -1,0 +1,4 @@
+// Stand-in for the ahzy base framework's LoadMoreType.
+package com.ahzy.base.arch.list.loadmore
+
+enum class LoadMoreType { NONE }
