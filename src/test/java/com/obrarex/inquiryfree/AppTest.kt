@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.util.FragmentContainerActivity
 import com.github.gzuliyujiang.wheelview.widget.WheelView
+import com.obrarex.inquiryfree.data.bean.AmountRecord
 import com.obrarex.inquiryfree.data.dao.MyDatabase
 import com.rainy.dialog.buttom.CommonBottomDialog
 import org.junit.After
@@ -19,6 +20,8 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import kotlin.concurrent.thread
 
 /**
  * Starts the app from its launcher and follows the pages it opens, as a user would.
@@ -49,8 +52,41 @@ abstract class AppTest {
 
     fun Activity.type(id: Int, text: String) = view<TextView>(id).setText(text)
 
-    fun open(intent: Intent): FragmentContainerActivity =
-        Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
+    private val controllers = mutableMapOf<Activity, ActivityController<*>>()
+
+    fun open(intent: Intent): FragmentContainerActivity {
+        val controller = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup()
+        return controller.get().also { controllers[it] = controller }
+    }
+
+    /** Returns to a page after the page it opened has closed. */
+    fun comeBack(activity: FragmentContainerActivity) {
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, null)
+        controllers[activity]!!.pause().stop().restart().start().resume()
+        idle()
+    }
+
+    /** The records of the type in the app's database, read off the main thread as Room wants. */
+    fun stored(type: Int): List<AmountRecord> {
+        var records: List<AmountRecord>? = null
+        thread { records = MyDatabase.instance!!.amountRecordDao().queryByType(type) }.join()
+        return records!!
+    }
+
+    /** Opens a record list from the launcher: 0 electricity, 1 water. */
+    fun openRecordList(type: Int) = tapToOpen(launch(), if (type == 0) R.id.tvElectricRecord else R.id.tvWaterRecord)
+
+    /** Picks the default unit and time, types the amount and usage and saves. */
+    fun fillAndSave(add: FragmentContainerActivity, amount: String, num: String) {
+        val page = add.page<Fragment>()
+        tap(add.view(R.id.llUnit))
+        tap(page.dialogView().view(R.id.tvConfirm))
+        tap(add.view(R.id.llTime))
+        tap(page.dialogView().view(R.id.tvConfirm))
+        add.type(R.id.etAmount, amount)
+        add.type(R.id.etNum, num)
+        tap(add.view(R.id.btnSave))
+    }
 
     @Suppress("UNCHECKED_CAST")
     fun <F : Fragment> FragmentContainerActivity.page(): F = supportFragmentManager.fragments[0] as F
