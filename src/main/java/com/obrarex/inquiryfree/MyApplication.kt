@@ -2,7 +2,6 @@ package com.obrarex.inquiryfree
 
 import android.app.Application
 import android.os.Bundle
-import com.obrarex.inquiryfree.module.base.MYBaseViewModel
 import com.obrarex.inquiryfree.module.calc.CalculateViewModel
 import com.obrarex.inquiryfree.module.calc.ResultViewModel
 import com.obrarex.inquiryfree.module.mine.MineViewModel
@@ -30,7 +29,6 @@ class MyApplication : Application() {
         viewModel { MineViewModel(androidApplication()) }
         viewModel { WaterViewModel(androidApplication()) }
         viewModel { GuideDetailViewModel(androidApplication()) }
-        viewModel { MYBaseViewModel(androidApplication()) }
     }
 
     override fun onCreate() {
