@@ -31,11 +31,6 @@ class CommonBottomDialog<B : ViewDataBinding> : DialogFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        if (contentId == 0) {
-            // Recreated by the system without its configuration: nothing to show.
-            dismissAllowingStateLoss()
-            return null
-        }
         val binding = DataBindingUtil.inflate<B>(inflater, contentId, container, false)
         paddingBinding?.invoke(binding, dialog)
         return binding.root

@@ -3,12 +3,11 @@ package com.obrarex.inquiryfree.module.water
 import android.os.Bundle
 import android.view.View
 import com.ahzy.base.arch.LoadType
-import com.ahzy.base.arch.list.adapter.CommonAdapter
-import com.obrarex.inquiryfree.BR
 import com.obrarex.inquiryfree.R
 import com.obrarex.inquiryfree.data.bean.Article
 import com.obrarex.inquiryfree.databinding.FragmentGuideDetailBinding
 import com.obrarex.inquiryfree.module.base.MYBaseListFragment
+import com.obrarex.inquiryfree.module.base.SingleLayoutAdapter
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -29,16 +28,7 @@ class GuideDetailFragment : MYBaseListFragment<FragmentGuideDetailBinding, Guide
         // pictures have no click action
     }
 
-    private val adapterLazy = lazy {
-        object : CommonAdapter<Article>(
-            BR.onItemClickListener,
-            BR.viewModel,
-            diffCallback = diffCallback,
-            listener = this@GuideDetailFragment
-        ) {
-            override fun getLayoutRes(viewType: Int) = R.layout.item_article
-        }
-    }
+    private val adapterLazy = lazy { SingleLayoutAdapter(R.layout.item_article, this) }
 
     override fun getAdapter() = adapterLazy.value
 }

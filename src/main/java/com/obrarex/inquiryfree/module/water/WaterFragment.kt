@@ -3,13 +3,12 @@ package com.obrarex.inquiryfree.module.water
 import android.os.Bundle
 import android.view.View
 import com.ahzy.base.arch.LoadType
-import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.base.util.d
-import com.obrarex.inquiryfree.BR
 import com.obrarex.inquiryfree.R
 import com.obrarex.inquiryfree.data.bean.ElectricGuide
 import com.obrarex.inquiryfree.databinding.FragmentWaterBinding
 import com.obrarex.inquiryfree.module.base.MYBaseListFragment
+import com.obrarex.inquiryfree.module.base.SingleLayoutAdapter
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class WaterFragment : MYBaseListFragment<FragmentWaterBinding, WaterViewModel, ElectricGuide>() {
@@ -31,16 +30,7 @@ class WaterFragment : MYBaseListFragment<FragmentWaterBinding, WaterViewModel, E
         d.a(starter, GuideDetailFragment::class.java)
     }
 
-    private val adapterLazy = lazy {
-        object : CommonAdapter<ElectricGuide>(
-            BR.onItemClickListener,
-            BR.viewModel,
-            diffCallback = diffCallback,
-            listener = this@WaterFragment
-        ) {
-            override fun getLayoutRes(viewType: Int) = R.layout.item_guide
-        }
-    }
+    private val adapterLazy = lazy { SingleLayoutAdapter(R.layout.item_guide, this) }
 
     override fun getAdapter() = adapterLazy.value
 }
