@@ -50,6 +50,13 @@ class RulesTest : AppTest() {
             val dialog = add.page<AddRecordFragment>().dialogView()
             assertEquals(title, dialog.view<android.widget.TextView>(R.id.tvTitle).text)
             assertEquals("安徽省", dialog.view<WheelView>(R.id.wv).currentItem)
+            // a chosen unit reopens the wheel at its province
+            val chosen = if (type == 0) "浙江省" else "上海市"
+            dialog.view<WheelView>(R.id.wv).pick(chosen)
+            tap(dialog.view(R.id.tvConfirm))
+            assertEquals(chosen + if (type == 0) "供电局" else "供水局", add.text(R.id.tvUnit))
+            tap(add.view(R.id.llUnit))
+            assertEquals(chosen, add.page<AddRecordFragment>().dialogView().view<WheelView>(R.id.wv).currentItem)
         }
     }
 

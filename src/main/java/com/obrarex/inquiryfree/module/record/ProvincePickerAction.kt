@@ -37,7 +37,7 @@ class ProvincePickerAction(
         val showDefaultProvince = currentProvince.isEmpty()
         binding.wv.setDefaultPosition(
             if (showDefaultProvince) provinceList.indexOf("安徽省") else provinceList.indexOf(
-                fragment.mViewBinding.tvUnit.text
+                currentProvince.toString().removeSuffix(fragment.viewModel.unitName)
             )
         )
 
