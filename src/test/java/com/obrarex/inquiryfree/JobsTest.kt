@@ -86,13 +86,13 @@ class JobsTest : AppTest() {
         assertEquals(listOf("添加电费记录", "供电单位", "", "缴费时间", "", "缴费金额（元）", "", "用电量（千瓦时）", "", "保存"), texts(add.view(android.R.id.content)))
         assertEquals(R.drawable.ic_type_electric, shadowOf(add.view<ImageView>(R.id.ivType).drawable).createdFromResId)
         fillAndSave(add, "88.5", "12")
-        val month = Calendar.getInstance().get(Calendar.MONTH) + 1
+        val time = "%1\$tY年%1\$tm月".format(Calendar.getInstance())
         assertEquals("安徽省供电局", add.text(R.id.tvUnit))
-        assertEquals("2024年%02d月".format(month), add.text(R.id.tvTime))
+        assertEquals(time, add.text(R.id.tvTime))
         waitUntil { add.isFinishing }
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast())
         val saved = stored(0).single()
-        assertEquals(listOf("安徽省供电局", "2024年%02d月".format(month), "88.5", "12", "0"), listOf(saved.unit, saved.time, saved.amount, saved.num, saved.type.toString()))
+        assertEquals(listOf("安徽省供电局", time, "88.5", "12", "0"), listOf(saved.unit, saved.time, saved.amount, saved.num, saved.type.toString()))
     }
 
     @Test

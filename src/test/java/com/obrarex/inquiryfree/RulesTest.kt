@@ -61,14 +61,16 @@ class RulesTest : AppTest() {
     }
 
     @Test
-    fun timeWheelsLimit2024ToThisMonthAndMoveTheirSuffixes() {
+    fun timeWheelsEndAtThisMonthAndMoveTheirSuffixes() {
         val add = tapToOpen(openRecordList(0), R.id.btnAdd)
         val page = add.page<AddRecordFragment>()
-        val month = Calendar.getInstance().get(Calendar.MONTH) + 1
+        val now = Calendar.getInstance()
+        val month = now.get(Calendar.MONTH) + 1
         tap(add.view(R.id.llTime))
         var year = page.dialogView().view<WheelView>(R.id.wvYear)
         var months = page.dialogView().view<WheelView>(R.id.wvMonth)
-        assertEquals(listOf("2024年", month, "%02d月".format(month)), listOf(year.currentItem, months.items().size, months.currentItem))
+        assertEquals(listOf("${now.get(Calendar.YEAR)}年", month, "%02d月".format(month)), listOf(year.currentItem, months.items().size, months.currentItem))
+        assertEquals("${now.get(Calendar.YEAR)}年", year.items().last())
         year.pick("2010")
         assertEquals(listOf("2010年", 1, 12), listOf(year.currentItem, year.items().count { it.endsWith("年") }, months.items().size))
         months.pick("03")

@@ -35,8 +35,8 @@ class MonthWheelListener(
         monthItems.clear()
 
         // 根据当前选中的年份设置不同的月份数据
-        if (yearItems[yearIndex.element].contains("2024")) {
-            // 对于2024年，只添加截至当前月份的月份
+        if (yearIndex.element == yearItems.lastIndex) {
+            // 对于今年，只添加截至当前月份的月份
             monthItems.addAll(monthsUntilNow)
         } else {
             // 对于其他年份，添加所有12个月

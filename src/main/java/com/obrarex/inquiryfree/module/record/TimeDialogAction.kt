@@ -14,13 +14,13 @@ class TimeDialogAction(
 ) : (DialogTimeBinding, Dialog?) -> Unit {
 
     /**
-     * Builds the wheels each time the dialog opens. Years run 2000–2024, and for 2024 only months
-     * up to the current calendar month are offered.
+     * Builds the wheels each time the dialog opens. Years run from 2000 to this year, and for this
+     * year only months up to the current calendar month are offered.
      */
     override fun invoke(binding: DialogTimeBinding, dialog: Dialog?) {
-        // 准备年份数据（2000-2024）
+        // 准备年份数据（2000-今年）
         val years = ArrayList<String>()
-        for (year in 2000..2024) {
+        for (year in 2000..Calendar.getInstance().get(Calendar.YEAR)) {
             years.add(year.toString())
         }
         val yearItems = ArrayList<String>()
@@ -49,8 +49,8 @@ class TimeDialogAction(
 
         // 设置默认选中的年月
         if (fragment.mViewBinding.tvTime.text.isEmpty()) {
-            // With no saved time, the dialog defaults to 2024 and the latest allowed month.
-            yearIndex.element = yearItems.indexOf("2024")
+            // With no saved time, the dialog defaults to this year and the latest allowed month.
+            yearIndex.element = yearItems.indexOf(years.last())
             monthItems.clear()
             monthItems.addAll(monthsUntilNow)
             monthIndex.element = monthItems.lastIndex // 默认最后一个月
@@ -60,9 +60,9 @@ class TimeDialogAction(
             val monthStr =
                 fragment.mViewBinding.tvTime.text.split("年")[1].replace("月", "") // 从已选时间中提取月份
             yearIndex.element = yearItems.indexOf(yearStr)
-            // For 2024 the month list is cut to monthsUntilNow before the month is looked up.
-            if (yearItems[yearIndex.element] == "2024") {
-                // 2024年只显示截至当前月份的月份
+            // For this year the month list is cut to monthsUntilNow before the month is looked up.
+            if (yearItems[yearIndex.element] == years.last()) {
+                // 今年只显示截至当前月份的月份
                 monthItems.clear()
                 monthItems.addAll(monthsUntilNow)
             }
