@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.ahzy.base.util.d;
+import com.obrarex.inquiryfree.BR;
 import com.obrarex.inquiryfree.R;
 import com.obrarex.inquiryfree.module.record.AddRecordFragment;
 import com.obrarex.inquiryfree.module.record.RecordListFragment;
@@ -59,9 +60,9 @@ public class FragementRecordListBindingImpl extends FragementRecordListBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (9 == variableId) {
+    if (BR.page == variableId) {
       setPage((RecordListFragment) variable);
-    } else if (13 == variableId) {
+    } else if (BR.viewModel == variableId) {
       setViewModel((RecordListViewModel) variable);
     } else {
       return false;
@@ -73,7 +74,7 @@ public class FragementRecordListBindingImpl extends FragementRecordListBinding {
   public void setPage(@Nullable RecordListFragment page) {
     this.mPage = page;
     synchronized (this) { mDirtyFlags |= 0x1L; }
-    notifyPropertyChanged(9);
+    notifyPropertyChanged(BR.page);
     super.requestRebind();
   }
 
@@ -81,7 +82,7 @@ public class FragementRecordListBindingImpl extends FragementRecordListBinding {
   public void setViewModel(@Nullable RecordListViewModel viewModel) {
     this.mViewModel = viewModel;
     synchronized (this) { mDirtyFlags |= 0x2L; }
-    notifyPropertyChanged(13);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

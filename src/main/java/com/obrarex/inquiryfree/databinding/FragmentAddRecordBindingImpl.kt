@@ -20,6 +20,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import binding.ClickBindingAdapter
+import com.obrarex.inquiryfree.BR
+import com.obrarex.inquiryfree.R
 import com.obrarex.inquiryfree.module.record.AddRecordFragment
 import com.obrarex.inquiryfree.module.record.AddRecordViewModel
 import com.obrarex.inquiryfree.module.record.ProvinceDialogConfigurator
@@ -145,8 +147,8 @@ class FragmentAddRecordBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        // 9 and 13 are the variable ids accepted by setVariable.
-        notifyPropertyChanged(9)
+        // BR.page and BR.viewModel are the variable ids accepted by setVariable.
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -155,7 +157,7 @@ class FragmentAddRecordBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(13)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -182,13 +184,13 @@ class FragmentAddRecordBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            9 -> {
+            BR.page -> {
                 setPage(
                     variable as AddRecordFragment?
                 )
                 return true
             }
-            13 -> {
+            BR.viewModel -> {
                 setViewModel(
                     variable as AddRecordViewModel?
                 )
@@ -327,21 +329,21 @@ class FragmentAddRecordBindingImpl private constructor(
                 } else {
                     dirtyFlags or 0x20L or 0x80L or 0x200L or 0x800L or 0x2000L or 0x8000L
                 }
-                selectText = mboundView9.resources.getString(if (isTypeZero) 2131689960 else 2131690309)
-                startText = mboundView4.resources.getString(if (isTypeZero) 2131689981 else 2131690317)
-                typeDrawable = if (isTypeZero) AppCompatResources.getDrawable(mboundView1.context, 2131165862)
-                else AppCompatResources.getDrawable(mboundView1.context, 2131166440)
-                titleText = if (isTypeZero) mboundView3.resources.getString(2131689500)
-                else mboundView3.resources.getString(2131689501)
-                unitHint = tvUnit.resources.getString(if (isTypeZero) 2131689983 else 2131690319)
+                selectText = mboundView9.resources.getString(if (isTypeZero) R.string.num_label_electric else R.string.num_label_water)
+                startText = mboundView4.resources.getString(if (isTypeZero) R.string.unit_label_electric else R.string.unit_label_water)
+                typeDrawable = if (isTypeZero) AppCompatResources.getDrawable(mboundView1.context, R.drawable.ic_type_electric)
+                else AppCompatResources.getDrawable(mboundView1.context, R.drawable.ic_type_water)
+                titleText = if (isTypeZero) mboundView3.resources.getString(R.string.record_title_electric)
+                else mboundView3.resources.getString(R.string.record_title_water)
+                unitHint = tvUnit.resources.getString(if (isTypeZero) R.string.unit_hint_electric else R.string.unit_hint_water)
                 val resources: Resources
                 val hintResId: Int
                 if (isTypeZero) {
                     resources = mboundView10.resources
-                    hintResId = 2131689961
+                    hintResId = R.string.num_hint_electric
                 } else {
                     resources = mboundView10.resources
-                    hintResId = 2131690310
+                    hintResId = R.string.num_hint_water
                 }
                 inputRightHint = resources.getString(hintResId)
             }
@@ -449,7 +451,7 @@ class FragmentAddRecordBindingImpl private constructor(
             // counts as empty.
             if (binding.tvUnit.text.isEmpty() || binding.tvTime.text.isEmpty() || record.viewModel.inputLeft.value.isNullOrEmpty() || record.viewModel.inputRight.value.isNullOrEmpty()) {
                 // Show the toast and stop without saving.
-                ToastHelper.showToast(record, 2131690125)
+                ToastHelper.showToast(record, R.string.fill_all_tip)
                 return
             }
             // The save runs through checkRewardAdThenRun instead of being started directly.
@@ -464,7 +466,7 @@ class FragmentAddRecordBindingImpl private constructor(
         init {
             // This puts the view with this id at array index 12, which the constructor passes to
             // the superclass.
-            sViewsWithIds.put(2131232883, 12)
+            sViewsWithIds.put(R.id.tvTime, 12)
         }
     }
 }

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import com.obrarex.inquiryfree.BR;
 import com.obrarex.inquiryfree.data.adapter.ProvinceBottomDialogConfigurer;
 import com.obrarex.inquiryfree.module.calc.CalculateFragment;
 import com.obrarex.inquiryfree.module.calc.CalculateToResultAction;
@@ -77,9 +78,9 @@ public class FragmentCalculateBindingImpl extends FragmentCalculateBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (9 == variableId) {
+    if (BR.page == variableId) {
       setPage((CalculateFragment) variable);
-    } else if (13 == variableId) {
+    } else if (BR.viewModel == variableId) {
       setViewModel((CalculateViewModel) variable);
     } else {
       return false;
@@ -91,7 +92,7 @@ public class FragmentCalculateBindingImpl extends FragmentCalculateBinding {
   public void setPage(@Nullable CalculateFragment page) {
     this.mPage = page;
     synchronized (this) { mDirtyFlags |= 0x2L; }
-    notifyPropertyChanged(9);
+    notifyPropertyChanged(BR.page);
     super.requestRebind();
   }
 
@@ -99,7 +100,7 @@ public class FragmentCalculateBindingImpl extends FragmentCalculateBinding {
   public void setViewModel(@Nullable CalculateViewModel viewModel) {
     this.mViewModel = viewModel;
     synchronized (this) { mDirtyFlags |= 0x4L; }
-    notifyPropertyChanged(13);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.anythink.nativead.api.ATNativeAdView;
+import com.obrarex.inquiryfree.R;
 import com.obrarex.inquiryfree.module.mine.MineFragment;
 import com.obrarex.inquiryfree.module.mine.MineViewModel;
 
@@ -82,7 +83,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Every inflate and bind overload here passes the same id. Changing it in one place only would
     // make inflate and bind refer to different layouts.
-    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, 2131428059, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.fragment_mine, root, attachToRoot, component);
   }
 
   @NonNull
@@ -90,7 +91,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // The view is inflated with no parent and is not attached, so the caller must add the returned
     // root to a hierarchy itself.
-    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, 2131428059, null, false, component);
+    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.fragment_mine, null, false, component);
   }
 
   public static FragmentMineBinding bind(@NonNull View view) {
@@ -99,6 +100,6 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentMineBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentMineBinding)bind(component, view, 2131428059);
+    return (FragmentMineBinding)bind(component, view, R.layout.fragment_mine);
   }
 }

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.anythink.nativead.api.ATNativeAdView;
+import com.obrarex.inquiryfree.BR;
 import com.obrarex.inquiryfree.R;
 import com.obrarex.inquiryfree.module.mine.MineFragment;
 import com.obrarex.inquiryfree.module.mine.MineViewModel;
@@ -53,9 +54,9 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (9 == variableId) {
+    if (BR.page == variableId) {
       setPage((MineFragment) variable);
-    } else if (13 == variableId) {
+    } else if (BR.viewModel == variableId) {
       setViewModel((MineViewModel) variable);
     } else {
       return false;
@@ -67,7 +68,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
   public void setPage(@Nullable MineFragment page) {
     this.mPage = page;
     synchronized (this) { mDirtyFlags |= 0x1L; }
-    notifyPropertyChanged(9);
+    notifyPropertyChanged(BR.page);
     super.requestRebind();
   }
 
@@ -75,7 +76,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
   public void setViewModel(@Nullable MineViewModel viewModel) {
     this.mViewModel = viewModel;
     synchronized (this) { mDirtyFlags |= 0x2L; }
-    notifyPropertyChanged(13);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.obrarex.inquiryfree.R;
 import com.obrarex.inquiryfree.module.calc.ResultFragment;
 import com.obrarex.inquiryfree.module.calc.ResultViewModel;
 
@@ -57,7 +58,7 @@ public abstract class FragmentResultBinding extends ViewDataBinding {
   public static FragmentResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // This id must stay the same in every inflate and bind overload below.
-    return ViewDataBinding.<FragmentResultBinding>inflateInternal(inflater, 2131428061, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentResultBinding>inflateInternal(inflater, R.layout.fragment_result, root, attachToRoot, component);
   }
 
   @NonNull
@@ -65,7 +66,7 @@ public abstract class FragmentResultBinding extends ViewDataBinding {
   public static FragmentResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // With a null parent, LayoutInflater cannot resolve the root's layout params against anything,
     // and the caller has to attach the root.
-    return ViewDataBinding.<FragmentResultBinding>inflateInternal(inflater, 2131428061, null, false, component);
+    return ViewDataBinding.<FragmentResultBinding>inflateInternal(inflater, R.layout.fragment_result, null, false, component);
   }
 
   public static FragmentResultBinding bind(@NonNull View view) {
@@ -74,6 +75,6 @@ public abstract class FragmentResultBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentResultBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentResultBinding)bind(component, view, 2131428061);
+    return (FragmentResultBinding)bind(component, view, R.layout.fragment_result);
   }
 }

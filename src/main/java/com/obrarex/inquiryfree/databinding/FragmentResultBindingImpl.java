@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import com.obrarex.inquiryfree.BR;
 import com.obrarex.inquiryfree.module.calc.ResultFragment;
 import com.obrarex.inquiryfree.module.calc.ResultViewModel;
 
@@ -53,9 +54,9 @@ public class FragmentResultBindingImpl extends FragmentResultBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (9 == variableId) {
+    if (BR.page == variableId) {
       setPage((ResultFragment) variable);
-    } else if (13 == variableId) {
+    } else if (BR.viewModel == variableId) {
       setViewModel((ResultViewModel) variable);
     } else {
       return false;
@@ -67,7 +68,7 @@ public class FragmentResultBindingImpl extends FragmentResultBinding {
   public void setPage(@Nullable ResultFragment page) {
     this.mPage = page;
     synchronized (this) { mDirtyFlags |= 0x4L; }
-    notifyPropertyChanged(9);
+    notifyPropertyChanged(BR.page);
     super.requestRebind();
   }
 
@@ -75,7 +76,7 @@ public class FragmentResultBindingImpl extends FragmentResultBinding {
   public void setViewModel(@Nullable ResultViewModel viewModel) {
     this.mViewModel = viewModel;
     synchronized (this) { mDirtyFlags |= 0x8L; }
-    notifyPropertyChanged(13);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.obrarex.inquiryfree.R;
 import com.obrarex.inquiryfree.module.water.WaterFragment;
 import com.obrarex.inquiryfree.module.water.WaterViewModel;
 
@@ -74,13 +75,13 @@ public abstract class FragmentWaterBinding extends ViewDataBinding {
   public static FragmentWaterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // Shares one id with the other inflate and bind overloads in this class.
-    return ViewDataBinding.<FragmentWaterBinding>inflateInternal(inflater, 2131428062, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentWaterBinding>inflateInternal(inflater, R.layout.fragment_water, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentWaterBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentWaterBinding>inflateInternal(inflater, 2131428062, null, false, component);
+    return ViewDataBinding.<FragmentWaterBinding>inflateInternal(inflater, R.layout.fragment_water, null, false, component);
   }
 
   /**
@@ -93,6 +94,6 @@ public abstract class FragmentWaterBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentWaterBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentWaterBinding)bind(component, view, 2131428062);
+    return (FragmentWaterBinding)bind(component, view, R.layout.fragment_water);
   }
 }

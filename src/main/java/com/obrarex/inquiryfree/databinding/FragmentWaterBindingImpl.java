@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ahzy.base.util.d;
+import com.obrarex.inquiryfree.BR;
 import com.obrarex.inquiryfree.R;
 import com.obrarex.inquiryfree.module.calc.CalculateFragment;
 import com.obrarex.inquiryfree.module.water.WaterFragment;
@@ -56,9 +57,9 @@ public class FragmentWaterBindingImpl extends FragmentWaterBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (9 == variableId) {
+    if (BR.page == variableId) {
       setPage((WaterFragment) variable);
-    } else if (13 == variableId) {
+    } else if (BR.viewModel == variableId) {
       setViewModel((WaterViewModel) variable);
     } else {
       return false;
@@ -70,7 +71,7 @@ public class FragmentWaterBindingImpl extends FragmentWaterBinding {
   public void setPage(@Nullable WaterFragment page) {
     this.mPage = page;
     synchronized (this) { mDirtyFlags |= 0x1L; }
-    notifyPropertyChanged(9);
+    notifyPropertyChanged(BR.page);
     super.requestRebind();
   }
 
@@ -78,7 +79,7 @@ public class FragmentWaterBindingImpl extends FragmentWaterBinding {
   public void setViewModel(@Nullable WaterViewModel viewModel) {
     this.mViewModel = viewModel;
     synchronized (this) { mDirtyFlags |= 0x2L; }
-    notifyPropertyChanged(13);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

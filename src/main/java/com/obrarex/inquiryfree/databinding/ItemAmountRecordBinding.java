@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.obrarex.inquiryfree.R;
 import com.obrarex.inquiryfree.data.bean.AmountRecord;
 
 /**
@@ -59,14 +60,14 @@ public abstract class ItemAmountRecordBinding extends ViewDataBinding {
   public static ItemAmountRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Uses the same id in every inflate and bind overload of this class.
-    return ViewDataBinding.<ItemAmountRecordBinding>inflateInternal(inflater, 2131428064, root, attachToRoot, component);
+    return ViewDataBinding.<ItemAmountRecordBinding>inflateInternal(inflater, R.layout.item_amount_record, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemAmountRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemAmountRecordBinding>inflateInternal(inflater, 2131428064, null, false, component);
+    return ViewDataBinding.<ItemAmountRecordBinding>inflateInternal(inflater, R.layout.item_amount_record, null, false, component);
   }
 
   public static ItemAmountRecordBinding bind(@NonNull View view) {
@@ -75,6 +76,6 @@ public abstract class ItemAmountRecordBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemAmountRecordBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemAmountRecordBinding)bind(component, view, 2131428064);
+    return (ItemAmountRecordBinding)bind(component, view, R.layout.item_amount_record);
   }
 }

@@ -5,6 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obrarex.inquiryfree.BR;
+import com.obrarex.inquiryfree.R;
+
 /**
  * Fills six text views of an amount-record row from one AmountRecord.
  */
@@ -86,12 +89,11 @@ public class ItemAmountRecordBindingImpl extends ItemAmountRecordBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 8 selects the click listener and id 13 the view model. Any other id returns false, so
-        // the caller knows the variable was not handled.
-        if (8 == variableId) {
+        // Any other id returns false, so the caller knows the variable was not handled.
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.obrarex.inquiryfree.data.bean.AmountRecord) variable);
         }
         else {
@@ -112,8 +114,8 @@ public class ItemAmountRecordBindingImpl extends ItemAmountRecordBinding  {
             // refreshes all six texts.
             mDirtyFlags |= 0x2L;
         }
-        // Uses the same id, 13, that setVariable maps to the view model.
-        notifyPropertyChanged(13);
+        // Uses the same id, BR.viewModel, that setVariable maps to the view model.
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -178,10 +180,10 @@ public class ItemAmountRecordBindingImpl extends ItemAmountRecordBinding  {
 
 
                 // pick the label texts by viewModel.type == 0
-                viewModelTypeLabel = ((viewModelInput) ? (mboundView5.getResources().getString(2131689960)) : (mboundView5.getResources().getString(2131690309)));
+                viewModelTypeLabel = ((viewModelInput) ? (mboundView5.getResources().getString(R.string.num_label_electric)) : (mboundView5.getResources().getString(R.string.num_label_water)));
                 // Each label is read from the resources of the view it goes into. Type 0 picks the
                 // first string of each pair, and any other type picks the second.
-                viewModelNumLabel = ((viewModelInput) ? (mboundView1.getResources().getString(2131689981)) : (mboundView1.getResources().getString(2131690317)));
+                viewModelNumLabel = ((viewModelInput) ? (mboundView1.getResources().getString(R.string.unit_label_electric)) : (mboundView1.getResources().getString(R.string.unit_label_water)));
         }
 
         if ((dirtyFlags & 0x6L) != 0) {

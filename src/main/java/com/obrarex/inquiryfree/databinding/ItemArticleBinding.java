@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.obrarex.inquiryfree.R;
 import com.obrarex.inquiryfree.data.bean.Article;
 
 /**
@@ -59,14 +60,14 @@ public abstract class ItemArticleBinding extends ViewDataBinding {
   public static ItemArticleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Uses the same id in every inflate and bind overload of this class.
-    return ViewDataBinding.<ItemArticleBinding>inflateInternal(inflater, 2131428065, root, attachToRoot, component);
+    return ViewDataBinding.<ItemArticleBinding>inflateInternal(inflater, R.layout.item_article, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemArticleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemArticleBinding>inflateInternal(inflater, 2131428065, null, false, component);
+    return ViewDataBinding.<ItemArticleBinding>inflateInternal(inflater, R.layout.item_article, null, false, component);
   }
 
   /**
@@ -78,6 +79,6 @@ public abstract class ItemArticleBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemArticleBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemArticleBinding)bind(component, view, 2131428065);
+    return (ItemArticleBinding)bind(component, view, R.layout.item_article);
   }
 }

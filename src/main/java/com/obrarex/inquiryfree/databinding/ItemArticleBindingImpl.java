@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import binding.ImageViewBindingAdapter;
+import com.obrarex.inquiryfree.BR;
 
 /**
  * Binds an Article's picture to the single ImageView, which is also the row's root.
@@ -59,10 +60,10 @@ public class ItemArticleBindingImpl extends ItemArticleBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.obrarex.inquiryfree.data.bean.Article) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class ItemArticleBindingImpl extends ItemArticleBinding  {
             // 0x2 marks the article dirty. executeBindings acts whenever 0x2 or 0x4 is set.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.obrarex.inquiryfree.R;
 import com.obrarex.inquiryfree.data.bean.AmountRecord;
 
 /**
@@ -50,7 +51,7 @@ public abstract class ItemBottomBinding extends ViewDataBinding {
   public static ItemBottomBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Uses the same id across every inflate and bind overload of this class.
-    return ViewDataBinding.<ItemBottomBinding>inflateInternal(inflater, 2131428066, root, attachToRoot, component);
+    return ViewDataBinding.<ItemBottomBinding>inflateInternal(inflater, R.layout.item_bottom, root, attachToRoot, component);
   }
 
   @NonNull
@@ -58,7 +59,7 @@ public abstract class ItemBottomBinding extends ViewDataBinding {
   public static ItemBottomBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent and no attach, so the caller adds the returned root.
-    return ViewDataBinding.<ItemBottomBinding>inflateInternal(inflater, 2131428066, null, false, component);
+    return ViewDataBinding.<ItemBottomBinding>inflateInternal(inflater, R.layout.item_bottom, null, false, component);
   }
 
   public static ItemBottomBinding bind(@NonNull View view) {
@@ -67,6 +68,6 @@ public abstract class ItemBottomBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemBottomBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemBottomBinding)bind(component, view, 2131428066);
+    return (ItemBottomBinding)bind(component, view, R.layout.item_bottom);
   }
 }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.obrarex.inquiryfree.BR;
 import com.obrarex.inquiryfree.data.bean.AmountRecord;
 
 /** Blank list footer; the record is stored but nothing is bound. */
@@ -41,7 +42,7 @@ public class ItemBottomBindingImpl extends ItemBottomBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (13 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((AmountRecord) variable);
       return true;
     }
@@ -52,7 +53,7 @@ public class ItemBottomBindingImpl extends ItemBottomBinding {
   public void setViewModel(@Nullable AmountRecord viewModel) {
     this.mViewModel = viewModel;
     synchronized (this) { mDirtyFlags |= 0x1L; }
-    notifyPropertyChanged(13);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

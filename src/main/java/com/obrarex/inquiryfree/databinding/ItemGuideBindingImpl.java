@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.obrarex.inquiryfree.BR;
 import com.obrarex.inquiryfree.data.bean.ElectricGuide;
 
 import binding.ImageViewBindingAdapter;
@@ -54,9 +55,9 @@ public class ItemGuideBindingImpl extends ItemGuideBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (8 == variableId) {
+    if (BR.onItemClickListener == variableId) {
       setOnItemClickListener((View.OnClickListener) variable);
-    } else if (13 == variableId) {
+    } else if (BR.viewModel == variableId) {
       setViewModel((ElectricGuide) variable);
     } else {
       return false;
@@ -68,7 +69,7 @@ public class ItemGuideBindingImpl extends ItemGuideBinding {
   public void setOnItemClickListener(@Nullable View.OnClickListener onItemClickListener) {
     this.mOnItemClickListener = onItemClickListener;
     synchronized (this) { mDirtyFlags |= 0x1L; }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.onItemClickListener);
     super.requestRebind();
   }
 
@@ -76,7 +77,7 @@ public class ItemGuideBindingImpl extends ItemGuideBinding {
   public void setViewModel(@Nullable ElectricGuide viewModel) {
     this.mViewModel = viewModel;
     synchronized (this) { mDirtyFlags |= 0x2L; }
-    notifyPropertyChanged(13);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
