@@ -1,6 +1,5 @@
 package com.obrarex.inquiryfree.databinding
 
-import android.content.res.Resources
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
 import android.view.View
@@ -295,8 +294,8 @@ class FragmentAddRecordBindingImpl private constructor(
         }
         var inputRightValue: String? = null
         var inputLeftValue: String? = null
-        var selectText: String? = null
-        var startText: String? = null
+        var numLabel: String? = null
+        var unitLabel: String? = null
         var typeDrawable: Drawable? = null
         var titleText: String? = null
         var unitHint: String? = null
@@ -329,23 +328,14 @@ class FragmentAddRecordBindingImpl private constructor(
                 } else {
                     dirtyFlags or 0x20L or 0x80L or 0x200L or 0x800L or 0x2000L or 0x8000L
                 }
-                selectText = mboundView9.resources.getString(if (isTypeZero) R.string.num_label_electric else R.string.num_label_water)
-                startText = mboundView4.resources.getString(if (isTypeZero) R.string.unit_label_electric else R.string.unit_label_water)
+                numLabel = mboundView9.resources.getString(if (isTypeZero) R.string.num_label_electric else R.string.num_label_water)
+                unitLabel = mboundView4.resources.getString(if (isTypeZero) R.string.unit_label_electric else R.string.unit_label_water)
                 typeDrawable = if (isTypeZero) AppCompatResources.getDrawable(mboundView1.context, R.drawable.ic_type_electric)
                 else AppCompatResources.getDrawable(mboundView1.context, R.drawable.ic_type_water)
                 titleText = if (isTypeZero) mboundView3.resources.getString(R.string.record_title_electric)
                 else mboundView3.resources.getString(R.string.record_title_water)
                 unitHint = tvUnit.resources.getString(if (isTypeZero) R.string.unit_hint_electric else R.string.unit_hint_water)
-                val resources: Resources
-                val hintResId: Int
-                if (isTypeZero) {
-                    resources = mboundView10.resources
-                    hintResId = R.string.num_hint_electric
-                } else {
-                    resources = mboundView10.resources
-                    hintResId = R.string.num_hint_water
-                }
-                inputRightHint = resources.getString(hintResId)
+                inputRightHint = mboundView10.resources.getString(if (isTypeZero) R.string.num_hint_electric else R.string.num_hint_water)
             }
         }
         // These views depend only on type, so they are refreshed just for view-model or full
@@ -354,8 +344,8 @@ class FragmentAddRecordBindingImpl private constructor(
             ImageViewBindingAdapter.setImageDrawable(mboundView1, typeDrawable)
             mboundView10.setHint(inputRightHint)
             TextViewBindingAdapter.setText(mboundView3, titleText)
-            TextViewBindingAdapter.setText(mboundView4, startText)
-            TextViewBindingAdapter.setText(mboundView9, selectText)
+            TextViewBindingAdapter.setText(mboundView4, unitLabel)
+            TextViewBindingAdapter.setText(mboundView9, numLabel)
             tvUnit.setHint(unitHint)
         }
         if ((dirtyFlags and 0x19L) != 0L) {
@@ -445,17 +435,17 @@ class FragmentAddRecordBindingImpl private constructor(
         }
 
         override fun invoke() {
-            val record = value!!
-            val binding = record.mViewBinding as FragmentAddRecordBinding
+            val fragment = value!!
+            val binding = fragment.mViewBinding
             // All four inputs must be non-empty: unit, time, left and right. A null LiveData value
             // counts as empty.
-            if (binding.tvUnit.text.isEmpty() || binding.tvTime.text.isEmpty() || record.viewModel.inputLeft.value.isNullOrEmpty() || record.viewModel.inputRight.value.isNullOrEmpty()) {
+            if (binding.tvUnit.text.isEmpty() || binding.tvTime.text.isEmpty() || fragment.viewModel.inputLeft.value.isNullOrEmpty() || fragment.viewModel.inputRight.value.isNullOrEmpty()) {
                 // Show the toast and stop without saving.
-                ToastHelper.showToast(record, R.string.fill_all_tip)
+                ToastHelper.showToast(fragment, R.string.fill_all_tip)
                 return
             }
             // The save runs through checkRewardAdThenRun instead of being started directly.
-            record.checkRewardAdThenRun(SaveRecordLauncher(record))
+            fragment.checkRewardAdThenRun(SaveRecordLauncher(fragment))
         }
     }
 

@@ -139,11 +139,11 @@ public class ItemAmountRecordBindingImpl extends ItemAmountRecordBinding  {
         java.lang.String viewModelUnit = null;
         java.lang.String viewModelTime = null;
         java.lang.String viewModelNum = null;
-        boolean viewModelInput = false;
+        boolean isTypeZero = false;
         java.lang.String viewModelAmount = null;
         int viewModelType = 0;
-        java.lang.String viewModelTypeLabel = null;
-        java.lang.String viewModelNumLabel = null;
+        java.lang.String numLabel = null;
+        java.lang.String unitLabel = null;
 
         if ((dirtyFlags & 0x6L) != 0) {
 
@@ -166,9 +166,9 @@ public class ItemAmountRecordBindingImpl extends ItemAmountRecordBinding  {
 
 
                 // read viewModel.type == 0
-                viewModelInput = (viewModelType) == (0);
+                isTypeZero = (viewModelType) == (0);
             if((dirtyFlags & 0x6L) != 0) {
-                if(viewModelInput) {
+                if(isTypeZero) {
                         dirtyFlags |= 0x10L;
                         dirtyFlags |= 0x40L;
                 }
@@ -180,19 +180,19 @@ public class ItemAmountRecordBindingImpl extends ItemAmountRecordBinding  {
 
 
                 // pick the label texts by viewModel.type == 0
-                viewModelTypeLabel = ((viewModelInput) ? (mboundView5.getResources().getString(R.string.num_label_electric)) : (mboundView5.getResources().getString(R.string.num_label_water)));
+                numLabel = ((isTypeZero) ? (mboundView5.getResources().getString(R.string.num_label_electric)) : (mboundView5.getResources().getString(R.string.num_label_water)));
                 // Each label is read from the resources of the view it goes into. Type 0 picks the
                 // first string of each pair, and any other type picks the second.
-                viewModelNumLabel = ((viewModelInput) ? (mboundView1.getResources().getString(R.string.unit_label_electric)) : (mboundView1.getResources().getString(R.string.unit_label_water)));
+                unitLabel = ((isTypeZero) ? (mboundView1.getResources().getString(R.string.unit_label_electric)) : (mboundView1.getResources().getString(R.string.unit_label_water)));
         }
 
         if ((dirtyFlags & 0x6L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelNumLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, unitLabel);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelUnit);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelAmount);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelTypeLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, numLabel);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelNum);
         }
     }

@@ -6,7 +6,7 @@ import android.view.View
 import com.obrarex.inquiryfree.databinding.DialogProvinceBinding
 
 class ConfirmClickListener(
-    val onClickNotarize: ((String) -> Unit),
+    val onClickConfirm: ((String) -> Unit),
     val dialogProvinceBinding: DialogProvinceBinding,
     val dialog: Dialog?,
 ) : View.OnClickListener {
@@ -16,7 +16,7 @@ class ConfirmClickListener(
     override fun onClick(view: View?) {
         val item = dialogProvinceBinding.wv.currentItem
         // The wheel must hold Strings. Any other item type makes this cast throw.
-        onClickNotarize(item as String)
+        onClickConfirm(item as String)
         dialog?.cancel()
     }
 }

@@ -8,15 +8,15 @@ import com.rainy.dialog.buttom.CommonBottomDialog
 class ProvinceBottomDialogConfigurer(
     private val data: List<String>,
     private val province: String?,
-    private val onClickNotarize: ProvinceSelectListener,
+    private val onClickConfirm: ProvinceSelectListener,
 ) : (CommonBottomDialog<DialogProvinceBinding>) -> Unit {
     /**
      * The layout must be dialog_province, because ProvinceDialogInitializer binds it through
      * DialogProvinceBinding.
      */
-    override fun invoke(cb: CommonBottomDialog<DialogProvinceBinding>) {
-        cb.contentId = R.layout.dialog_province
-        cb.dimAmount = 1.0f
-        cb.paddingBinding = ProvinceDialogInitializer(data, province, onClickNotarize)
+    override fun invoke(dialog: CommonBottomDialog<DialogProvinceBinding>) {
+        dialog.contentId = R.layout.dialog_province
+        dialog.dimAmount = 1.0f
+        dialog.paddingBinding = ProvinceDialogInitializer(data, province, onClickConfirm)
     }
 }

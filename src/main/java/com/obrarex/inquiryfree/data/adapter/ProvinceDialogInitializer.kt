@@ -8,7 +8,7 @@ import com.obrarex.inquiryfree.databinding.DialogProvinceBinding
 class ProvinceDialogInitializer(
     private val data: List<String>,
     private val province: String?,
-    private val onClickNotarize: ((String) -> Unit),
+    private val onClickConfirm: ((String) -> Unit),
 ) : Function2<DialogProvinceBinding, Dialog?, Unit> {
     /**
      * A null province, or one missing from data, gives a default position of -1. An empty province
@@ -19,7 +19,7 @@ class ProvinceDialogInitializer(
 
         // An empty (but non-null) province starts the wheel at Anhui
         dialogProvinceBinding.wv.defaultPosition =
-            if (province?.isEmpty() == true) data.indexOf("安徽") else (data as List<String>).indexOf(
+            if (province?.isEmpty() == true) data.indexOf("安徽") else data.indexOf(
                 province
             )
         dialogProvinceBinding.tvCancel.setOnClickListener(DialogClickListener(dialog, 1))
@@ -27,7 +27,7 @@ class ProvinceDialogInitializer(
         // The province is read from the wheel when tapped, not when the dialog is set up.
         dialogProvinceBinding.tvConfirm.setOnClickListener(
             ConfirmClickListener(
-                onClickNotarize,
+                onClickConfirm,
                 dialogProvinceBinding,
                 dialog
             )

@@ -29,11 +29,11 @@ class RecordListFragment : MYBaseListFragment<FragementRecordListBinding, Record
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (mViewBinding as FragementRecordListBinding).page = this
-        (mViewBinding as FragementRecordListBinding).viewModel = viewModelLazy.value
-        (mViewBinding as FragementRecordListBinding).lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModelLazy.value
+        mViewBinding.lifecycleOwner = this
         // The ad callback does nothing, so the list needs nothing after the ad.
-        runWithAdSwitch("inter_ad_record_list", SaveRecordAdCallback)
+        runWithAdSwitch("inter_ad_record_list", RecordListAdCallback)
     }
 
     /**
@@ -48,7 +48,7 @@ class RecordListFragment : MYBaseListFragment<FragementRecordListBinding, Record
         getViewModel().load(LoadType.FETCH)
     }
 
-    object SaveRecordAdCallback : () -> Unit {
+    object RecordListAdCallback : () -> Unit {
         override fun invoke() {
             // nothing to do after the ad
         }

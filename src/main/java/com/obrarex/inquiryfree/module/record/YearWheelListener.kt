@@ -23,7 +23,7 @@ class YearWheelListener(
         // Rebuilt from the plain years so that only the new selection carries "年".
         yearItems.clear()
         yearItems.addAll(years)
-        if (yearItems.get(index) == years.last()) {
+        if (yearItems[index] == years.last()) {
             // The list size tells which month list is loaded: 12 means allMonths, fewer means
             // monthsUntilNow. In December both lists hold 12 entries.
             if (monthItems.size == 12) {
