@@ -9,10 +9,6 @@ import org.koin.core.parameter.parametersOf
 
 class ResultFragment : MYBaseFragment<FragmentResultBinding, BaseViewModel>() {
 
-    companion object {
-        const val DEFAULT_TYPE = 0
-    }
-
     /**
      * The arguments carry "type", "province" and "input", as put there by CalculateToResultAction.
      */
