@@ -32,7 +32,8 @@ abstract class AppTest {
     @After
     fun tearDown() {
         stopKoin()
-        MyDatabase.instance?.close()
+        // Dropped, not closed: a page's load may still be opening it off the main thread, and Room
+        // deadlocks when close meets that open. Each test has its own files, so a new one is built.
         MyDatabase.instance = null
     }
 
